@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.server.players;
+
+public class PlayerList {}
