@@ -41,18 +41,18 @@ public abstract class AdvancementChatMixin
         // Fake players never gain progress; return false before any progress is looked up or
         // started.
         if (player instanceof FakePlayer) return false; // DO NOT REMOVE THIS
-        boolean flag = false;
+        boolean granted = false;
         AdvancementProgress advancementprogress = this.getOrStartProgress(advancement);
         // Done state before granting, so rewards and the earned event fire only when this call
         // completes the advancement, never again once done.
-        boolean flag1 = advancementprogress.isDone();
+        boolean wasDone = advancementprogress.isDone();
         if (advancementprogress.grantProgress(criterionName))
         {
             this.unregisterListeners(advancement);
             this.progressChanged.add(advancement);
-            flag = true;
+            granted = true;
             EventHooks.onAdvancementProgressedEvent(player, advancement, advancementprogress, criterionName, AdvancementEvent.AdvancementProgressEvent.ProgressType.GRANT);
-            if (!flag1 && advancementprogress.isDone())
+            if (!wasDone && advancementprogress.isDone())
             {
                 advancement.value().rewards().grant(this.player);
                 // Only advancements with display info fire the earned event; nothing is sent to
@@ -61,12 +61,12 @@ public abstract class AdvancementChatMixin
             }
         }
         // Visibility is refreshed only when this call completed the advancement.
-        if (!flag1 && advancementprogress.isDone())
+        if (!wasDone && advancementprogress.isDone())
         {
             this.markForVisibilityUpdate(advancement);
         }
         // True only when grantProgress accepted this criterion.
-        return flag;
+        return granted;
     }
 
 
